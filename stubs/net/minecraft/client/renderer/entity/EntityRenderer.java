@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge; holds only what cubic_mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager manager) {
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+
+	public static class EntityRendererManager {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge; holds only what cubic_mod calls.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, MISC
+}

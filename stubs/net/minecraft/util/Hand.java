@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge; holds only what cubic_mod calls.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

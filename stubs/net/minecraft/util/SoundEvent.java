@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge; holds only what cubic_mod calls.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge; holds only what cubic_mod calls.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
+	private final EventBus modEventBus = new EventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return instance;
+	}
+
+	public EventBus getModEventBus() {
+		return modEventBus;
+	}
+}

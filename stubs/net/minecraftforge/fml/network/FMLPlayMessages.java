@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge; holds only what cubic_mod calls.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge; holds only what cubic_mod calls.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
