@@ -1,6 +1,7 @@
-// Stand-in for Minecraft/Forge; holds only what cubic_mod calls.
+// Stand-in for Minecraft/Forge: only what cubic_mod calls.
 package net.minecraftforge.fml;
 
+import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -11,10 +12,6 @@ import java.util.List;
 import java.util.function.BiFunction;
 import java.util.stream.Stream;
 
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
@@ -37,28 +34,16 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		ModFileScanData scan = new ModFileScanData();
-		List<String> names = new ArrayList<>();
 		Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
-					private Type type;
-
-					@Override
-					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-						type = Type.getObjectType(name);
-						names.add(type.getClassName());
-					}
-
-					@Override
-					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), type));
-						return null;
-					}
-				}, ClassReader.SKIP_CODE);
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
+				Class<?> c = Class.forName(name, false, ModLoader.class.getClassLoader());
+				classes.add(c);
+				for (Annotation annotation : c.getDeclaredAnnotations())
+					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(c)));
+			}
 		}
-		for (String name : names)
-			classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(data.getClassType().getClassName());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge; holds only what cubic_mod calls.
+// Stand-in for Minecraft/Forge: only what cubic_mod calls.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;
