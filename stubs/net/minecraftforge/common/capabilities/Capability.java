@@ -3,11 +3,20 @@ package net.minecraftforge.common.capabilities;
 
 import java.util.concurrent.Callable;
 
+import net.minecraft.nbt.INBT;
+import net.minecraft.util.Direction;
+
 public class Capability<T> {
+	private final IStorage<T> storage;
 	private final Callable<? extends T> factory;
 
-	Capability(Callable<? extends T> factory) {
+	Capability(IStorage<T> storage, Callable<? extends T> factory) {
+		this.storage = storage;
 		this.factory = factory;
+	}
+
+	public IStorage<T> getStorage() {
+		return storage;
 	}
 
 	public T getDefaultInstance() {
@@ -19,5 +28,8 @@ public class Capability<T> {
 	}
 
 	public interface IStorage<T> {
+		INBT writeNBT(Capability<T> capability, T instance, Direction side);
+
+		void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt);
 	}
 }

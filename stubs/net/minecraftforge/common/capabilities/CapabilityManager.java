@@ -1,6 +1,7 @@
 // Stand-in for Minecraft/Forge: only what cubic_mod calls.
 package net.minecraftforge.common.capabilities;
 
+import java.util.Objects;
 import java.util.concurrent.Callable;
 
 import net.minecraftforge.fml.ModLoader;
@@ -9,7 +10,7 @@ public class CapabilityManager {
 	public static final CapabilityManager INSTANCE = new CapabilityManager();
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>(factory);
+		Capability<T> capability = new Capability<>(Objects.requireNonNull(storage, "a capability needs a storage"), factory);
 		ModLoader.setFields(CapabilityInject.class, (field, inject) -> inject.value() == type ? capability : null);
 	}
 }

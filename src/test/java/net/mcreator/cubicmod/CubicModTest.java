@@ -39,6 +39,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -190,6 +191,10 @@ class CubicModTest {
 		for (int i = 0; i < 19; i++)
 			RegenBodyTickEventProcedure.executeProcedure(Map.of("entity", player));
 		assertEquals(List.of(10f, 19.0), List.of(player.func_110143_aJ(), variables.RAGAN));
+		Capability<CubicModModVariables.PlayerVariables> capability = CubicModModVariables.PLAYER_VARIABLES_CAPABILITY;
+		CubicModModVariables.PlayerVariables loaded = capability.getDefaultInstance();
+		capability.getStorage().readNBT(capability, loaded, null, capability.getStorage().writeNBT(capability, variables, null));
+		assertEquals(19.0, loaded.RAGAN);
 		RegenBodyTickEventProcedure.executeProcedure(Map.of("entity", player));
 		assertEquals(List.of(11f, 0.0), List.of(player.func_110143_aJ(), variables.RAGAN));
 		RegenBodyTickEventProcedure.executeProcedure(Map.of());
