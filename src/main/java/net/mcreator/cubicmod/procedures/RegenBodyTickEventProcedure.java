@@ -16,29 +16,23 @@ public class RegenBodyTickEventProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double ReGan = 0;
 		{
-			double _setval = ((CubicModModVariables.PlayerVariables) entity.getCapability(
-					CubicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CubicModModVariables.PlayerVariables()))
-							.RAGAN + 1;
+			double _setval = entity.getCapability(CubicModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CubicModModVariables.PlayerVariables()).RAGAN + 1;
 			entity.getCapability(CubicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RAGAN = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (((CubicModModVariables.PlayerVariables) entity
-				.getCapability(CubicModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new CubicModModVariables.PlayerVariables())).RAGAN >= 20) {
+		if (entity.getCapability(CubicModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new CubicModModVariables.PlayerVariables()).RAGAN >= 20) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1));
-			{
-				double _setval = ReGan;
-				entity.getCapability(CubicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.RAGAN = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+						.func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1);
+			entity.getCapability(CubicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.RAGAN = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
