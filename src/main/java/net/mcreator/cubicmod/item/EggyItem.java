@@ -50,8 +50,8 @@ public class EggyItem extends CubicModModElements.ModElement {
 				final int z = blockSource.func_180699_d().func_177952_p();
 				this.func_239796_a_(true);
 				boolean success = this.func_239795_a_();
-				EggyOnDispenseAttemptWithResultProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", ((int) x)),
-						new AbstractMap.SimpleEntry<>("y", ((int) y)), new AbstractMap.SimpleEntry<>("z", ((int) z))).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()),
+				EggyOnDispenseAttemptWithResultProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
+						new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()),
 								Map::putAll));
 				if (success)
 					itemstack.func_190918_g(1);

@@ -2,7 +2,6 @@ package net.mcreator.cubicmod.entity.renderer;
 
 import net.mcreator.cubicmod.entity.MaggetEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.SilverfishModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -19,7 +18,7 @@ public class MaggetRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MaggetEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (EntityModel) new SilverfishModel(), 0.3f) {
+					renderManager -> new MobRenderer(renderManager, new SilverfishModel(), 0.3f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("cubic_mod:textures/maggettex.png");
