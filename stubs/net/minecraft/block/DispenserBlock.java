@@ -6,11 +6,8 @@ import java.util.Map;
 
 import net.minecraft.dispenser.OptionalDispenseBehavior;
 import net.minecraft.item.Item;
-import net.minecraft.state.Property;
-import net.minecraft.util.Direction;
 
 public class DispenserBlock {
-	public static final Property<Direction> field_176441_a = new Property<>("facing");
 	public static final Map<Item, OptionalDispenseBehavior> field_149943_a = new HashMap<>();
 
 	public static void func_199774_a(Item item, OptionalDispenseBehavior behavior) {

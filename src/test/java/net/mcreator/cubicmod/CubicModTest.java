@@ -23,7 +23,6 @@ import net.mcreator.cubicmod.itemgroup.PetsItemGroup;
 import net.mcreator.cubicmod.procedures.CreativeBoxlotProcedure;
 import net.mcreator.cubicmod.procedures.RegenBodyTickEventProcedure;
 import net.mcreator.cubicmod.world.IntactknowledgeamountGameRule;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.DispenserBlock;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.dispenser.IBlockSource;
@@ -89,10 +88,6 @@ class CubicModTest {
 		ItemStack left = DispenserBlock.field_149943_a.get(EggyItem.block).func_82487_b(new IBlockSource() {
 			public World func_197524_h() {
 				return world;
-			}
-
-			public BlockState func_189992_e() {
-				return world.func_180495_p(dispenser);
 			}
 
 			public BlockPos func_180699_d() {

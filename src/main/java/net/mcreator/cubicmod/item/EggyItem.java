@@ -17,7 +17,6 @@ import net.minecraft.dispenser.OptionalDispenseBehavior;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
-import net.minecraft.util.Direction;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -44,7 +43,6 @@ public class EggyItem extends CubicModModElements.ModElement {
 			public ItemStack func_82487_b(IBlockSource blockSource, ItemStack stack) {
 				ItemStack itemstack = stack.func_77946_l();
 				World world = blockSource.func_197524_h();
-				Direction direction = blockSource.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
 				final int x = blockSource.func_180699_d().func_177958_n();
 				final int y = blockSource.func_180699_d().func_177956_o();
 				final int z = blockSource.func_180699_d().func_177952_p();

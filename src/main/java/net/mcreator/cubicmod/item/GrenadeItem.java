@@ -9,7 +9,6 @@ import java.util.stream.Stream;
 import net.mcreator.cubicmod.CubicModModElements;
 import net.mcreator.cubicmod.entity.renderer.GrenadeRenderer;
 import net.mcreator.cubicmod.procedures.GrenadeProjectileHitsBlockProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -156,13 +155,10 @@ public class GrenadeItem extends CubicModModElements.ModElement {
 			super.func_184548_a(entity);
 			// keep the grenade from showing as an arrow stuck in the hit entity
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity shootingEntity = this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = shootingEntity;
-			Entity imediatesourceentity = this;
 			GrenadeProjectileHitsBlockProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
@@ -174,9 +170,6 @@ public class GrenadeItem extends CubicModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity sourceentity = shootingEntity;
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				GrenadeProjectileHitsBlockProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
